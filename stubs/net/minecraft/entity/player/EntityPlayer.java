@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.entity.player;
+
+public class EntityPlayer extends net.minecraft.entity.Entity {}
