@@ -29,11 +29,11 @@ public class CustomShield extends Item {
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 		
 		//Collect the entities within range of the player
-		List<Entity> list = CK.getTargets(world, entity, range);
+		List<Entity> list = Knockback.getTargets(world, entity, range);
 		
 		//Push every target away from the player
 		for(int i=0;i<list.size();i++) {
-			CK.sendOppositeDirection(world, list.get(i), entity, power);
+			Knockback.sendOppositeDirection(world, list.get(i), entity, power);
 		}
 		
 		// Hands back the default Item result once every target in the list has been handled.

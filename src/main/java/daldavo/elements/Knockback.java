@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-public class CK {
+public class Knockback {
 
 	public static List<Entity> getTargets(World world, Entity entity, int range) {
 		List<Entity> list = new ArrayList<>(world.field_72996_f);
